@@ -1,0 +1,57 @@
+package net.mcreator.tidaloverhaul.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import mezz.jei.api.registration.IRecipeRegistration;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.ItemLike;
+
+@JeiPlugin
+public class TidalOverhaulModBrewingRecipes implements IModPlugin {
+	@Override
+	public ResourceLocation getPluginUid() {
+		// Must stay unique among loaded JEI plugins.
+		return new ResourceLocation("tidal_overhaul:brewing_recipes");
+	}
+
+	@Override
+	public void registerRecipes(IRecipeRegistration registration) {
+		final IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
+
+		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
+		// potion and potion2 are changed again for each recipe, so each recipe receives the
+		// m_41777_ results rather than these shared stacks.
+		ItemStack potion = new ItemStack(Items.f_42589_);
+		ItemStack potion2 = new ItemStack(Items.f_42589_);
+		List<ItemStack> ingredientStack = new ArrayList<>();
+		List<ItemStack> potionStack = new ArrayList<>();
+
+		ingredientStack.add(new ItemStack((ItemLike) TidalOverhaulModItems.CHILLED_TROUT.get()));
+		// Set again for every recipe because potion is shared across recipes.
+		PotionUtils.m_43549_(potion, Potions.f_43599_);
+		PotionUtils.m_43549_(potion2, TidalOverhaulModPotions.CHILLING.get());
+		// List.copyOf keeps this recipe's ingredients from being emptied by the clear() below.
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		ingredientStack.clear();
+
+		ingredientStack.add(new ItemStack(Items.f_42686_));
+		PotionUtils.m_43549_(potion, Potions.f_43599_);
+		PotionUtils.m_43549_(potion2, TidalOverhaulModPotions.FLOATING.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		ingredientStack.clear();
+
+		// All recipes go to JEI in one call, after the list is complete.
+		registration.addRecipes(RecipeTypes.BREWING, brewingRecipes);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tidaloverhaul.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FloatyOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20069_()) {
+			// Only players are changed; other entities with the effect are left alone.
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
+			}
+		}
+	}
+}

@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class TidalOverhaulModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "tidal_overhaul");
 	public static final RegistryObject<EntityType<ChilledTroutMobEntity>> CHILLED_TROUT_MOB = register("chilled_trout_mob",
-			EntityType.Builder.m_20704_(ChilledTroutMobEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ChilledTroutMobEntity>m_20704_(ChilledTroutMobEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChilledTroutMobEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ANFrozenZombieEntity>> AN_FROZEN_ZOMBIE = register("an_frozen_zombie",
-			EntityType.Builder.m_20704_(ANFrozenZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ANFrozenZombieEntity>m_20704_(ANFrozenZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ANFrozenZombieEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,67 +1,51 @@
 // Stand-in.
 package net.minecraftforge.fml;
 
-import java.io.*;
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
+import java.util.stream.Stream;
 import mezz.jei.api.*;
-import mezz.jei.api.constants.*;
-import mezz.jei.api.recipe.*;
-import mezz.jei.api.recipe.vanilla.*;
-import mezz.jei.api.registration.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.*;
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/**
- * Does the loader's part, as a client: loads the mod beside its mods.toml, fires the loader's
- * events and prints what the mod registered.
- */
+// The loader's part, as a client: loads the mod beside mods.toml, fires the events, prints what it registered.
 public class Launcher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<RecipeType<?>, List<?>> RECIPES = new LinkedHashMap<>();
-	private static boolean loaded;
+	private static final Map<Object, ResourceLocation> NAMES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
-		System.out.println("attributes: " + ATTRIBUTES.keySet().stream().map(Launcher::name).toList());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + name(type) + ": " + renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(Launcher::name).toList()));
-		for (Object recipe : RECIPES.getOrDefault(RecipeTypes.BREWING, List.of())) {
-			IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
-			System.out.println("jei brewing: " + brewing.getIngredients().stream().map(stack -> name(stack.m_41720_())).toList() + " -> " + name(PotionUtils.m_43579_(brewing.getPotionOutput())));
-		}
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
-			}
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -75,25 +59,28 @@ public class Launcher {
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
+			REGISTRIES.get(key).forEach((name, value) -> NAMES.put(value, name));
+			System.out.println(key.location() + ": " + REGISTRIES.get(key).keySet());
 		}
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		System.out.println("attributes: " + names(ATTRIBUTES.keySet()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		System.out.println("renderers: " + names(RENDERERS.keySet()));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_)) {
 			TABS.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
+			System.out.println("tab " + tab.location() + ": " + names(TABS.get(tab)));
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class))
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new IRecipeRegistration(RECIPES));
+		for (Object recipe : RECIPES.get(RecipeTypes.BREWING))
+			System.out.println("jei brewing: " + names(List.of(((IJeiBrewingRecipe) recipe).getIngredients().get(0).m_41720_(), PotionUtils.m_43579_(((IJeiBrewingRecipe) recipe).getPotionOutput()))));
 	}
 
-	private static String name(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey().toString();
-		return "vanilla";
+	private static List<String> names(Collection<?> values) {
+		return values.stream().map(value -> NAMES.containsKey(value) ? NAMES.get(value).toString() : "vanilla").toList();
 	}
 }

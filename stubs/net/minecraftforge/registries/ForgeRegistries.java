@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -11,10 +10,11 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
-	public static final ResourceKey<Registry<Potion>> POTIONS = ResourceKey.m_135788_(new ResourceLocation("potion"));
-	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = ResourceKey.m_135788_(new ResourceLocation("enchantment"));
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+	public static final ResourceKey<Block> BLOCKS = key("block");
+	public static final ResourceKey<Item> ITEMS = key("item");
+	public static final ResourceKey<MobEffect> MOB_EFFECTS = key("mob_effect");
+	public static final ResourceKey<Potion> POTIONS = key("potion");
+	public static final ResourceKey<Enchantment> ENCHANTMENTS = key("enchantment");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = key("entity_type");
+	private static <T> ResourceKey<T> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 }

@@ -3,4 +3,4 @@ package mezz.jei.api.recipe;
 
 import net.minecraft.resources.*;
 
-public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}
+public record RecipeType<T>(ResourceLocation getUid) {}

@@ -11,7 +11,7 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory m_19483_() { return category; }
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
 	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, WATER_CREATURE
-}
+public enum MobCategory { MONSTER, WATER_CREATURE }

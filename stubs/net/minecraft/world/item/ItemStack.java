@@ -20,6 +20,5 @@ public final class ItemStack {
 		return copy;
 	}
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 }

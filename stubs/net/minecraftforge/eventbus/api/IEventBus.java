@@ -11,13 +11,12 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(new Object[] { target, method });
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 			}
 		}
-		return false;
 	}
 }

@@ -13,7 +13,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		super(renderManager);
 		this.model = model;
 	}
-	public GeoModel<T> getGeoModel() { return model; }
 	@Override
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

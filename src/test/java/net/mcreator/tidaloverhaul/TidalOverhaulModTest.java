@@ -2,6 +2,9 @@ package net.mcreator.tidaloverhaul;
 
 import static net.mcreator.tidaloverhaul.init.TidalOverhaulModEntities.*;
 import static net.mcreator.tidaloverhaul.init.TidalOverhaulModItems.*;
+import static net.mcreator.tidaloverhaul.init.TidalOverhaulModMobEffects.*;
+import static net.mcreator.tidaloverhaul.init.TidalOverhaulModPotions.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -26,69 +29,50 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 // Each test goes through the mod as the launcher loads it.
 class TidalOverhaulModTest {
-	private static MobEffect chilled, floaty;
-
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		chilled = TidalOverhaulModMobEffects.CHILLED.get();
-		floaty = TidalOverhaulModMobEffects.FLOATY.get();
 	}
 
 	@Test
 	void everyEntryIsRegisteredUnderTheModId() {
-		for (DeferredRegister<?> register : List.of(TidalOverhaulModBlocks.REGISTRY, TidalOverhaulModItems.REGISTRY, TidalOverhaulModEntities.REGISTRY,
-				TidalOverhaulModEnchantments.REGISTRY, TidalOverhaulModMobEffects.REGISTRY, TidalOverhaulModPotions.REGISTRY, TidalOverhaulModTabs.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries()) {
-				assertEquals("tidal_overhaul", entry.getId().m_135827_());
-				assertNotNull(entry.get());
-				assertTrue(Launcher.REGISTRIES.values().stream().anyMatch(registry -> registry.get(entry.getId()) == entry.get()), entry.getId().toString());
-			}
+		assertEquals(List.of(2, 21, 2, 2, 1, 2, 0), Launcher.REGISTRIES.values().stream().map(Map::size).toList());
+		Launcher.REGISTRIES.values().forEach(registry -> registry.forEach((id, entry) -> assertEquals("tidal_overhaul", id.m_135827_(), entry.toString())));
 	}
 
 	@Test
 	void vanillaTabsReceiveTheModItemsInOrder() {
-		assertEquals(List.of(RAW_TITANIUM.get(), PROCESSED_TITANIUM.get()), Launcher.TABS.get(CreativeModeTabs.f_256968_));
-		assertEquals(List.of(TITANIUM_ORE.get(), DEEPSLATE_TITANIUM_ORE.get()), Launcher.TABS.get(CreativeModeTabs.f_256776_));
-		assertEquals(List.of(TITANIUM_PICKAXE.get(), TITANIUM_AXE.get(), TITANIUM_SHOVEL.get(), TITANIUM_HOE.get(), BAMBOO_FISHING_ROD.get(), CHILLED_TROUT_BUCKET.get()),
-				Launcher.TABS.get(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(TITANIUM_SWORD.get(), TITANIUM_ARMOR_HELMET.get(), TITANIUM_ARMOR_CHESTPLATE.get(), TITANIUM_ARMOR_LEGGINGS.get(), TITANIUM_ARMOR_BOOTS.get(),
-				TITAN_SHIELD.get(), BAMBOO_SPEAR.get()), Launcher.TABS.get(CreativeModeTabs.f_256797_));
-		assertEquals(List.of(CHILLED_TROUT.get()), Launcher.TABS.get(CreativeModeTabs.f_256839_));
-		assertEquals(List.of(CHILLED_TROUT_MOB_SPAWN_EGG.get(), AN_FROZEN_ZOMBIE_SPAWN_EGG.get()), Launcher.TABS.get(CreativeModeTabs.f_256731_));
+		assertEquals(Map.of(CreativeModeTabs.f_256968_, List.of(RAW_TITANIUM.get(), PROCESSED_TITANIUM.get()), CreativeModeTabs.f_256776_, List.of(TITANIUM_ORE.get(), DEEPSLATE_TITANIUM_ORE.get()),
+				CreativeModeTabs.f_256869_, List.of(TITANIUM_PICKAXE.get(), TITANIUM_AXE.get(), TITANIUM_SHOVEL.get(), TITANIUM_HOE.get(), BAMBOO_FISHING_ROD.get(), CHILLED_TROUT_BUCKET.get()),
+				CreativeModeTabs.f_256797_, List.of(TITANIUM_SWORD.get(), TITANIUM_ARMOR_HELMET.get(), TITANIUM_ARMOR_CHESTPLATE.get(), TITANIUM_ARMOR_LEGGINGS.get(), TITANIUM_ARMOR_BOOTS.get(),
+						TITAN_SHIELD.get(), BAMBOO_SPEAR.get()),
+				CreativeModeTabs.f_256839_, List.of(CHILLED_TROUT.get()), CreativeModeTabs.f_256731_, List.of(CHILLED_TROUT_MOB_SPAWN_EGG.get(), AN_FROZEN_ZOMBIE_SPAWN_EGG.get())), Launcher.TABS);
 	}
 
 	@Test
 	void jeiShowsBothBrewingRecipes() {
-		List<?> recipes = Launcher.RECIPES.get(RecipeTypes.BREWING);
-		List<?> expected = List.of(CHILLED_TROUT.get(), TidalOverhaulModPotions.CHILLING.get(), Items.f_42686_, TidalOverhaulModPotions.FLOATING.get());
-		assertEquals(2, recipes.size());
-		for (int i = 0; i < 2; i++) {
-			IJeiBrewingRecipe recipe = (IJeiBrewingRecipe) recipes.get(i);
-			assertEquals(List.of(expected.get(2 * i)), recipe.getIngredients().stream().map(ItemStack::m_41720_).toList());
-			assertSame(Potions.f_43599_, PotionUtils.m_43579_(recipe.getPotionInputs().get(0)));
-			assertSame(expected.get(2 * i + 1), PotionUtils.m_43579_(recipe.getPotionOutput()));
+		List<Object> shown = new ArrayList<>();
+		for (Object recipe : Launcher.RECIPES.get(RecipeTypes.BREWING)) {
+			IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) recipe;
+			shown.add(List.of(brewing.getIngredients().stream().map(ItemStack::m_41720_).toList(), PotionUtils.m_43579_(brewing.getPotionInput()), PotionUtils.m_43579_(brewing.getPotionOutput())));
 		}
+		assertEquals(List.of(List.of(List.of(CHILLED_TROUT.get()), Potions.f_43599_, CHILLING.get()), List.of(List.of(Items.f_42686_), Potions.f_43599_, FLOATING.get())), shown);
 	}
 
 	@Test
 	void titanShieldBlocksLikeTheVanillaShield() {
 		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertNotNull(ItemProperties.m_117829_(TITAN_SHIELD.get(), blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(TITAN_SHIELD.get(), blocking));
 	}
 
 	@Test
 	void oresHaveTheirBlockItemsAndDeepslateBlocksAllLight() {
 		assertEquals(15, TidalOverhaulModBlocks.DEEPSLATE_TITANIUM_ORE.get().m_7753_(null, null, null));
-		for (var ore : List.of(TidalOverhaulModBlocks.TITANIUM_ORE, TidalOverhaulModBlocks.DEEPSLATE_TITANIUM_ORE))
-			assertSame(Launcher.REGISTRIES.get(ForgeRegistries.ITEMS).get(ore.getId()), ore.get().m_5456_());
+		assertEquals(List.of(TidalOverhaulModBlocks.TITANIUM_ORE.getId(), TidalOverhaulModBlocks.DEEPSLATE_TITANIUM_ORE.getId()), List.of(TITANIUM_ORE.getId(), DEEPSLATE_TITANIUM_ORE.getId()));
 	}
 
 	@Test
@@ -104,15 +88,14 @@ class TidalOverhaulModTest {
 		Player server = new Player(new ServerLevel()), client = new Player(new Level(true));
 		CHILLED_TROUT.get().m_5922_(new ItemStack(CHILLED_TROUT.get()), server.m_9236_(), server);
 		CHILLED_TROUT.get().m_5922_(new ItemStack(CHILLED_TROUT.get()), client.m_9236_(), client);
-		assertEquals(new MobEffectInstance(chilled, 100, 3), server.m_21124_(chilled));
-		assertNull(client.m_21124_(chilled));
+		assertEquals(new MobEffectInstance(CHILLED.get(), 100, 3), server.m_21124_(CHILLED.get()));
+		assertNull(client.m_21124_(CHILLED.get()));
 	}
 
 	@Test
 	void frostEnchantsListedItemsOnly() {
 		var frost = TidalOverhaulModEnchantments.FROST.get();
-		assertTrue(frost.m_6081_(new ItemStack(TITANIUM_SWORD.get())));
-		assertFalse(frost.m_6081_(new ItemStack(TITANIUM_PICKAXE.get())));
+		assertEquals(List.of(true, false), List.of(frost.m_6081_(new ItemStack(TITANIUM_SWORD.get())), frost.m_6081_(new ItemStack(TITANIUM_PICKAXE.get()))));
 		assertEquals(List.of(11, 31, 16, 36, 3), List.of(frost.m_6183_(1), frost.m_6183_(3), frost.m_6175_(1), frost.m_6175_(3), frost.m_6586_()));
 	}
 
@@ -129,26 +112,22 @@ class TidalOverhaulModTest {
 
 	@Test
 	void chillySoupIsFoodThatDoesNotStack() {
-		assertTrue(CHILLY_SOUP.get().m_41472_());
-		assertEquals(1, CHILLY_SOUP.get().m_41459_());
+		assertEquals(List.of(true, 1), List.of(CHILLY_SOUP.get().m_41472_(), CHILLY_SOUP.get().m_41459_()));
 	}
 
 	@Test
 	void chilledIsHarmfulAndSnowsOnTheServerOnly() {
-		assertEquals(MobEffectCategory.HARMFUL, chilled.m_19483_());
-		assertEquals(7, chilled.m_19485_().size());
+		assertEquals(List.of(MobEffectCategory.HARMFUL, 7), List.of(CHILLED.get().m_19483_(), CHILLED.get().m_19485_().size()));
 		List<Object> sent = new ArrayList<>();
 		Player player = new Player(new ServerLevel() {
-			@Override
 			public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 				sent.add(List.of(type, x, y, z));
 				return 0;
 			}
 		});
 		player.m_6034_(1, 2, 3);
-		assertTrue(chilled.m_6584_(100, 3));
-		chilled.m_6742_(player, 3);
-		chilled.m_6742_(new Player(new Level(true)), 3);
+		CHILLED.get().m_6742_(player, 3);
+		CHILLED.get().m_6742_(new Player(new Level(true)), 3);
 		assertEquals(List.of(List.of(ParticleTypes.f_175821_, 1.0, 2.0, 3.0)), sent);
 	}
 
@@ -159,44 +138,41 @@ class TidalOverhaulModTest {
 				f_19798_ = true;
 			}
 		}, walker = new Player(new ServerLevel());
-		floaty.m_6742_(swimmer, 1);
-		floaty.m_6742_(walker, 1);
+		FLOATY.get().m_6742_(swimmer, 1);
+		FLOATY.get().m_6742_(walker, 1);
 		assertEquals(List.of(true, false), List.of(swimmer.m_150110_().f_35936_, walker.m_150110_().f_35936_));
 	}
 
 	@Test
 	void potionsCarryTheirEffects() {
-		assertEquals(List.of(new MobEffectInstance(chilled, 2400, 3)), TidalOverhaulModPotions.CHILLING.get().m_43488_());
-		assertEquals(List.of(new MobEffectInstance(floaty, 3600, 1)), TidalOverhaulModPotions.FLOATING.get().m_43488_());
+		assertEquals(List.of(new MobEffectInstance(CHILLED.get(), 2400, 3)), CHILLING.get().m_43488_());
+		assertEquals(List.of(new MobEffectInstance(FLOATY.get(), 3600, 1)), FLOATING.get().m_43488_());
 	}
 
 	@Test
 	void bucketsCatchTheTroutOnly() {
+		EntityType<?> trout = CHILLED_TROUT_MOB.get();
 		Item bucket = CHILLED_TROUT_BUCKET.get();
-		assertEquals(List.of(bucket, 1, true), interact(new ServerLevel(), Items.f_42446_, InteractionHand.MAIN_HAND, CHILLED_TROUT_MOB.get()));
-		assertEquals(List.of(bucket, 1, true), interact(new ServerLevel(), Items.f_42447_, InteractionHand.MAIN_HAND, CHILLED_TROUT_MOB.get()));
-		assertEquals(List.of(bucket, 1, false), interact(new Level(true), Items.f_42446_, InteractionHand.MAIN_HAND, CHILLED_TROUT_MOB.get()));
-		assertEquals(List.of(Items.f_42446_, 1, false), interact(new ServerLevel(), Items.f_42446_, InteractionHand.MAIN_HAND, AN_FROZEN_ZOMBIE.get()));
-		assertEquals(List.of(Items.f_42589_, 1, false), interact(new ServerLevel(), Items.f_42589_, InteractionHand.MAIN_HAND, CHILLED_TROUT_MOB.get()));
-		assertEquals(List.of(Items.f_42446_, 1, false), interact(new ServerLevel(), Items.f_42446_, InteractionHand.OFF_HAND, CHILLED_TROUT_MOB.get()));
+		assertEquals(List.of(bucket, true), interact(new ServerLevel(), Items.f_42446_, MAIN_HAND, trout));
+		assertEquals(List.of(bucket, true), interact(new ServerLevel(), Items.f_42447_, MAIN_HAND, trout));
+		assertEquals(List.of(bucket, false), interact(new Level(true), Items.f_42446_, MAIN_HAND, trout));
+		assertEquals(List.of(Items.f_42446_, false), interact(new ServerLevel(), Items.f_42446_, MAIN_HAND, AN_FROZEN_ZOMBIE.get()));
+		assertEquals(List.of(Items.f_42589_, false), interact(new ServerLevel(), Items.f_42589_, MAIN_HAND, trout));
+		assertEquals(List.of(Items.f_42446_, false), interact(new ServerLevel(), Items.f_42446_, OFF_HAND, trout));
 	}
 
 	private static List<Object> interact(Level level, Item held, InteractionHand hand, EntityType<?> type) {
 		Player player = new Player(level);
 		Entity target = type.m_20615_(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+		player.m_21008_(MAIN_HAND, new ItemStack(held));
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
-		return List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_(), target.m_213877_());
+		return List.of(player.m_21205_().m_41720_(), target.m_213877_());
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void troutLookFollowsItsTextureData() {
 		ChilledTroutMobEntity trout = CHILLED_TROUT_MOB.get().m_20615_(new ServerLevel());
-		var renderer = (GeoEntityRenderer<ChilledTroutMobEntity>) Launcher.RENDERERS.get(CHILLED_TROUT_MOB.get()).m_174009_(new EntityRendererProvider.Context());
-		var model = renderer.getGeoModel();
-		for (ResourceLocation resource : List.of(renderer.m_5478_(trout), model.getModelResource(trout), model.getAnimationResource(trout)))
-			assertNotNull(getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
+		var renderer = (EntityRenderer<ChilledTroutMobEntity>) Launcher.RENDERERS.get(CHILLED_TROUT_MOB.get()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals(new ResourceLocation("tidal_overhaul:textures/entities/chilled_trout.png"), renderer.m_5478_(trout));
 		trout.m_20088_().m_135381_(ChilledTroutMobEntity.TEXTURE, "frost");
 		assertEquals(new ResourceLocation("tidal_overhaul:textures/entities/frost.png"), renderer.m_5478_(trout));

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> entityType, Level level) { super(entityType, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException("the stand-in spawns nothing"); }
+	public static boolean m_219013_(EntityType<? extends Monster> entityType, LevelAccessor level) { throw new UnsupportedOperationException(); }
 }

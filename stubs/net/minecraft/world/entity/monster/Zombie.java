@@ -7,5 +7,5 @@ import net.minecraft.world.level.*;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> entityType, Level level) { super(entityType, level); }
-	public static AttributeSupplier.Builder m_34328_() { return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3); }
+	public static AttributeSupplier.Builder m_34328_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 3); }
 }

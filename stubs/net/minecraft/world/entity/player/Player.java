@@ -11,4 +11,10 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
+	public static class Inventory {
+		public void m_6596_() {}
+	}
+	public static class Abilities {
+		public boolean f_35936_;
+	}
 }

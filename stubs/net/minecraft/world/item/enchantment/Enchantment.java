@@ -11,7 +11,5 @@ public class Enchantment {
 	public int m_6175_(int level) { return m_6183_(level) + 5; }
 	public int m_6586_() { return 1; }
 	public boolean m_6081_(ItemStack stack) { return category.m_7454_(stack.m_41720_()); }
-	public enum Rarity {
-		UNCOMMON
-	}
+	public enum Rarity { UNCOMMON }
 }

@@ -1,6 +1,8 @@
 package net.mcreator.tidaloverhaul.item;
 
 import net.mcreator.tidaloverhaul.init.TidalOverhaulModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -19,12 +21,28 @@ public abstract class TitaniumArmorItem extends ArmorItem {
 				return new int[] { 2, 5, 6, 2 }[type.m_266308_().m_20749_()];
 			}
 
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(TidalOverhaulModItems.PROCESSED_TITANIUM.get()));
 			}
 
 			public String m_6082_() {
 				return "titanium_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

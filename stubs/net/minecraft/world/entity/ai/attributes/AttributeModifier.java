@@ -3,8 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-	public enum Operation {
-		ADDITION
-	}
+public record AttributeModifier(UUID id, double amount, AttributeModifier.Operation operation) {
+	public enum Operation { ADDITION }
 }

@@ -31,7 +31,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
-// Each test goes through the mod as the launcher loads it.
 class TidalOverhaulModTest {
 	@BeforeAll
 	static void load() throws Exception {

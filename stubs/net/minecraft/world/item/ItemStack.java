@@ -21,4 +21,6 @@ public final class ItemStack {
 	}
 	public Item m_41720_() { return item; }
 	public void m_41764_(int count) { this.count = count; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
 }

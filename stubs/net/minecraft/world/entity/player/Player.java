@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
+import java.util.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
@@ -12,6 +14,7 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
 	public static class Inventory {
+		public final List<ItemStack> f_35974_ = new ArrayList<>();
 		public void m_6596_() {}
 	}
 	public static class Abilities {

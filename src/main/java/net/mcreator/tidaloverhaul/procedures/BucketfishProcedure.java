@@ -14,6 +14,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class BucketfishProcedure {
@@ -43,7 +44,11 @@ public class BucketfishProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _holder) {
+					_entity.m_21205_().m_41774_(1);
+					ItemHandlerHelper.giveItemToPlayer(_holder, _setstack);
+				} else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -53,7 +58,8 @@ public class BucketfishProcedure {
 				entity.m_146870_();
 		}
 		// This check reads the held item again after the first block may have replaced it with a
-		// trout bucket. That bucket fails this test, so both blocks never fire in one call.
+		// trout bucket or taken one empty bucket from the stack. Neither passes this test, so both
+		// blocks never fire in one call.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_ && entity instanceof ChilledTroutMobEntity) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get()).m_41777_();

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Applicable items are a fixed list of vanilla and mod items.
@@ -19,11 +18,11 @@ public class FrostEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("tidal_overhaul_frost",
 			item -> Ingredient
-					.m_43927_(new ItemStack[] { new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_), new ItemStack((ItemLike) TidalOverhaulModItems.TITANIUM_SWORD.get()),
+					.m_43927_(new ItemStack[] { new ItemStack(Items.f_42411_), new ItemStack(Items.f_42717_), new ItemStack(TidalOverhaulModItems.TITANIUM_SWORD.get()),
 							new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_), new ItemStack(Items.f_42388_),
-							new ItemStack(Items.f_42393_), new ItemStack((ItemLike) TidalOverhaulModItems.CHILLED_TROUT.get()), new ItemStack(Items.f_42428_),
+							new ItemStack(Items.f_42393_), new ItemStack(TidalOverhaulModItems.CHILLED_TROUT.get()), new ItemStack(Items.f_42428_),
 							new ItemStack(Items.f_42423_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42433_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_),
-							new ItemStack((ItemLike) TidalOverhaulModItems.TITANIUM_AXE.get()), new ItemStack((ItemLike) TidalOverhaulModItems.BAMBOO_SPEAR.get()) })
+							new ItemStack(TidalOverhaulModItems.TITANIUM_AXE.get()), new ItemStack(TidalOverhaulModItems.BAMBOO_SPEAR.get()) })
 					.test(new ItemStack(item)));
 
 	public FrostEnchantment() {

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class TidalOverhaulModBrewingRecipes implements IModPlugin {
@@ -37,7 +36,7 @@ public class TidalOverhaulModBrewingRecipes implements IModPlugin {
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		List<ItemStack> potionStack = new ArrayList<>();
 
-		ingredientStack.add(new ItemStack((ItemLike) TidalOverhaulModItems.CHILLED_TROUT.get()));
+		ingredientStack.add(new ItemStack(TidalOverhaulModItems.CHILLED_TROUT.get()));
 		// Set again for every recipe because potion is shared across recipes.
 		PotionUtils.m_43549_(potion, Potions.f_43599_);
 		PotionUtils.m_43549_(potion2, TidalOverhaulModPotions.CHILLING.get());

@@ -34,7 +34,6 @@ public class TidalOverhaulModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> potionStack = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(TidalOverhaulModItems.CHILLED_TROUT.get()));
 		// Set again for every recipe because potion is shared across recipes.

@@ -17,9 +17,6 @@ public class ChilledTroutItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base behaviour runs first, and its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The Chilled effect is applied after the base result is computed. The procedure does
 		// nothing on the client side.
 		ChilledTroutPlayerFinishesUsingItemProcedure.execute(entity);

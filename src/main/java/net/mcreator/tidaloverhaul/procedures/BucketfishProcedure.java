@@ -42,8 +42,7 @@ public class BucketfishProcedure {
 		// the trout.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_ && entity instanceof ChilledTroutMobEntity) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
 				if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _holder) {
 					_entity.m_21205_().m_41774_(1);
 					ItemHandlerHelper.giveItemToPlayer(_holder, _setstack);
@@ -62,8 +61,7 @@ public class BucketfishProcedure {
 		// blocks never fire in one call.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_ && entity instanceof ChilledTroutMobEntity) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -40,16 +40,16 @@ public class BucketfishProcedure {
 			return;
 		// A non-living source always compares the empty stack, so only a living entity can bucket
 		// the trout.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_ && entity instanceof ChilledTroutMobEntity) {
-			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
-				if (_entity.m_21205_().m_41613_() > 1 && _entity instanceof Player _holder) {
-					_entity.m_21205_().m_41774_(1);
-					ItemHandlerHelper.giveItemToPlayer(_holder, _setstack);
+		if ((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_ && entity instanceof ChilledTroutMobEntity) {
+			if (sourceentity instanceof LivingEntity living) {
+				ItemStack troutBucket = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
+				if (living.m_21205_().m_41613_() > 1 && living instanceof Player player) {
+					living.m_21205_().m_41774_(1);
+					ItemHandlerHelper.giveItemToPlayer(player, troutBucket);
 				} else
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+					living.m_21008_(InteractionHand.MAIN_HAND, troutBucket);
+				if (living instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 			// The trout is removed only on the server; the client sees the removal once it is
 			// synced.
@@ -59,12 +59,12 @@ public class BucketfishProcedure {
 		// This check reads the held item again after the first block may have replaced it with a
 		// trout bucket or taken one empty bucket from the stack. Neither passes this test, so both
 		// blocks never fire in one call.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_ && entity instanceof ChilledTroutMobEntity) {
-			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
-					_player.m_150109_().m_6596_();
+		if ((sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_ && entity instanceof ChilledTroutMobEntity) {
+			if (sourceentity instanceof LivingEntity living) {
+				ItemStack troutBucket = new ItemStack(TidalOverhaulModItems.CHILLED_TROUT_BUCKET.get());
+				living.m_21008_(InteractionHand.MAIN_HAND, troutBucket);
+				if (living instanceof Player player)
+					player.m_150109_().m_6596_();
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ChilledActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only the server sends particles; a client level does nothing.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175821_, x, y, z, 5, 0.3, 0.5, 0.3, 0.01);
+		if (world instanceof ServerLevel level)
+			level.m_8767_(ParticleTypes.f_175821_, x, y, z, 5, 0.3, 0.5, 0.3, 0.01);
 	}
 }

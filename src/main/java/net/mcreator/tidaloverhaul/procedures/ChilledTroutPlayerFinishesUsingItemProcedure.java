@@ -11,7 +11,7 @@ public class ChilledTroutPlayerFinishesUsingItemProcedure {
 			return;
 		// Only the server applies the effect. It lasts 100 ticks, about 5 seconds, and amplifier 3
 		// multiplies Chilled's modifiers by 4.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TidalOverhaulModMobEffects.CHILLED.get(), 100, 3));
+		if (entity instanceof LivingEntity living && !living.m_9236_().m_5776_())
+			living.m_7292_(new MobEffectInstance(TidalOverhaulModMobEffects.CHILLED.get(), 100, 3));
 	}
 }

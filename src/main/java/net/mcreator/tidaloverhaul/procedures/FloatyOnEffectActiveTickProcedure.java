@@ -9,9 +9,9 @@ public class FloatyOnEffectActiveTickProcedure {
 			return;
 		if (entity.m_20069_()) {
 			// Only players are changed; other entities with the effect are left alone.
-			if (entity instanceof Player _player) {
-				_player.m_150110_().f_35936_ = true;
-				_player.m_6885_();
+			if (entity instanceof Player player) {
+				player.m_150110_().f_35936_ = true;
+				player.m_6885_();
 			}
 		}
 	}

@@ -29,24 +29,24 @@ public class TidalOverhaulModBrewingRecipes implements IModPlugin {
 		final IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		// potion and potion2 are changed again for each recipe, so each recipe receives the
-		// m_41777_ results rather than these shared stacks.
-		ItemStack potion = new ItemStack(Items.f_42589_);
-		ItemStack potion2 = new ItemStack(Items.f_42589_);
+		// inputPotion and outputPotion are changed again for each recipe, so each recipe receives
+		// the m_41777_ results rather than these shared stacks.
+		ItemStack inputPotion = new ItemStack(Items.f_42589_);
+		ItemStack outputPotion = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(TidalOverhaulModItems.CHILLED_TROUT.get()));
-		// Set again for every recipe because potion is shared across recipes.
-		PotionUtils.m_43549_(potion, Potions.f_43599_);
-		PotionUtils.m_43549_(potion2, TidalOverhaulModPotions.CHILLING.get());
+		// Set again for every recipe because inputPotion is shared across recipes.
+		PotionUtils.m_43549_(inputPotion, Potions.f_43599_);
+		PotionUtils.m_43549_(outputPotion, TidalOverhaulModPotions.CHILLING.get());
 		// List.copyOf keeps this recipe's ingredients from being emptied by the clear() below.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), inputPotion.m_41777_(), outputPotion.m_41777_()));
 		ingredientStack.clear();
 
 		ingredientStack.add(new ItemStack(Items.f_42686_));
-		PotionUtils.m_43549_(potion, Potions.f_43599_);
-		PotionUtils.m_43549_(potion2, TidalOverhaulModPotions.FLOATING.get());
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
+		PotionUtils.m_43549_(inputPotion, Potions.f_43599_);
+		PotionUtils.m_43549_(outputPotion, TidalOverhaulModPotions.FLOATING.get());
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), inputPotion.m_41777_(), outputPotion.m_41777_()));
 		ingredientStack.clear();
 
 		// All recipes go to JEI in one call, after the list is complete.
